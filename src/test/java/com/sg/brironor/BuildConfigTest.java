@@ -7,9 +7,10 @@ import org.junit.Test;
 
 public final class BuildConfigTest {
   @Test
-  public void libraryPackageNameNamesItsPackage() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(), com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(), com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
+  public void libraryPackageNameNamesItsPackage() throws Exception {
+    for (Class<?> config : new Class<?>[] {com.sg.brironor.huaweiad.BuildConfig.class, com.sg.brironor.unity.BuildConfig.class}) {
+      assertEquals(config.getPackage().getName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
+    }
   }
 
   @Test
